@@ -1,0 +1,169 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.applovin.adview.AppLovinInterstitialAd;
+import com.applovin.adview.AppLovinInterstitialAdDialog;
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdLoadListener;
+import com.applovin.sdk.AppLovinSdk;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.startapp.sdk.adsbase.StartAppAd;
+import com.startapp.sdk.adsbase.StartAppSDK;
+import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
+
+/**
+ * Each method loads one interstitial from one network and shows it as soon as it arrives.
+ */
+public class InterstitialAds {
+
+    /**
+     * Holds the unit loaded by loadAppLovinAd. It is null before a load, after a failed load,
+     * after dismissal and after a failed show.
+     */
+    public static InterstitialAdUnit currentInterstitial;
+
+    public static void loadAppLovinAd(Activity activity) {
+        AdRequest request = new AdRequest.Builder()
+                .build();
+        InterstitialAdUnit.load(activity,
+                AdIds.interstitialUnitId,
+                request,
+                new InterstitialLoadCallback() {
+                    @Override
+                    public void onAdFailedToLoad(LoadError error) {
+                        super.onAdFailedToLoad(error);
+                        // Cleared so that a failed load never leaves an earlier unit in the field.
+                        InterstitialAds.currentInterstitial = null;
+                    }
+
+                    @Override
+                    public void onAdLoaded(InterstitialAdUnit currentAd) {
+                        super.onAdLoaded(currentAd);
+                        // Stored before the callback and show() so that dismissal or a show
+                        // failure can reset this same field to null.
+                        InterstitialAds.currentInterstitial = currentAd;
+                        // The content callback is attached before show(), so the dismissal and
+                        // show-failure events of this showing reach it.
+                        currentAd.setContentCallback(new ContentCallback(){
+                            @Override
+                            public void onAdDismissed() {
+                                super.onAdDismissed();
+                                InterstitialAds.currentInterstitial = null;
+                            }
+
+                            @Override
+                            public void onAdFailedToShow(ShowError error) {
+                                super.onAdFailedToShow(error);
+                                InterstitialAds.currentInterstitial = null;
+                            }
+
+                            @Override
+                            public void onAdImpression() {
+                                super.onAdImpression();
+                            }
+
+                            @Override
+                            public void onAdShown() {
+                                super.onAdShown();
+                            }
+                        });
+                        // Shown as soon as it has loaded
+                        InterstitialAds.currentInterstitial.show(activity);
+                    }
+                });
+    }
+
+    public static void loadOnlyAppLovinInterstitial(Activity activity) {
+        if (activity != null) {
+            if (AppLovinSdk.getInstance(activity) != null) {
+                AppLovinInterstitialAdDialog dialog = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(activity), activity);
+                dialog.setAdLoadListener(new AppLovinAdLoadListener() {
+                    @Override
+                    public void adReceived(AppLovinAd ad) {
+                        new StringBuilder().append("Interstitial ad received: ").append(ad);
+                    }
+
+                    @Override
+                    public void failedToReceiveAd(int errorCode) {
+                        new StringBuilder().append("Failed to receive interstitial ad. Error code: ").append(errorCode);
+                    }
+                });
+                // An exception from show() is printed and not rethrown, so the caller carries on.
+                try {
+                    dialog.show();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
+    public static void loadFacebookInterstitial(Context context) {
+        InterstitialAd interstitialAd = new InterstitialAd(context, AdIds.facebookPlacementId);
+        InterstitialAdListener listener = new InterstitialAdListener() {
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                InterstitialAdUnit current = InterstitialAds.currentInterstitial;
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                InterstitialAdUnit current = InterstitialAds.currentInterstitial;
+                // Called from the load callback, so show() runs only after a successful load.
+                interstitialAd.show();
+            }
+
+            @Override
+            public void onError(Ad ad, AdError e) {
+                InterstitialAdUnit current = InterstitialAds.currentInterstitial;
+                new StringBuilder().append("Interstitial ad failed to load: ").append(e.getErrorMessage());
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                InterstitialAdUnit current = InterstitialAds.currentInterstitial;
+            }
+
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+                InterstitialAdUnit current = InterstitialAds.currentInterstitial;
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                InterstitialAdUnit current = InterstitialAds.currentInterstitial;
+            }
+        };
+        // The listener goes in through the load config, so it is attached before loadAd starts.
+        InterstitialAd.InterstitialLoadAdConfig config = interstitialAd.buildLoadAdConfig().withAdListener(listener).build();
+        try {
+            interstitialAd.loadAd(config);
+        } catch (Exception adError) {
+        }
+    }
+
+    public static void loadStartAppInterstitial(Context context) {
+        // The SDK is initialised with the id before the StartAppAd instance is created from the
+        // same context.
+        StartAppSDK.init(context, AdIds.startAppId, false);
+        StartAppAd startAppAd = new StartAppAd(context);
+        StartAppAd.disableSplash();
+        startAppAd.loadAd(StartAppAd.AdMode.AUTOMATIC, new AdEventListener() {
+            @Override
+            public void onReceiveAd(com.startapp.sdk.adsbase.Ad ad) {
+                // Shown only once an ad has been received. When receiving fails, nothing is shown.
+                startAppAd.showAd();
+            }
+
+            @Override
+            public void onFailedToReceiveAd(com.startapp.sdk.adsbase.Ad ad) {
+            }
+        });
+    }
+}
