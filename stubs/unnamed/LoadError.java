@@ -1,0 +1,4 @@
+// Stand-in for the interstitial unit SDK.
+package unnamed;
+
+public class LoadError {}
