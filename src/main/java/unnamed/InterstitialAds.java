@@ -85,12 +85,10 @@ public class InterstitialAds {
                 dialog.setAdLoadListener(new AppLovinAdLoadListener() {
                     @Override
                     public void adReceived(AppLovinAd ad) {
-                        new StringBuilder().append("Interstitial ad received: ").append(ad);
                     }
 
                     @Override
                     public void failedToReceiveAd(int errorCode) {
-                        new StringBuilder().append("Failed to receive interstitial ad. Error code: ").append(errorCode);
                     }
                 });
                 // An exception from show() is printed and not rethrown, so the caller carries on.
@@ -109,35 +107,28 @@ public class InterstitialAds {
 
             @Override
             public void onAdClicked(Ad ad) {
-                InterstitialAdUnit current = InterstitialAds.currentInterstitial;
             }
 
             @Override
             public void onAdLoaded(Ad ad) {
-                InterstitialAdUnit current = InterstitialAds.currentInterstitial;
                 // Called from the load callback, so show() runs only after a successful load.
                 interstitialAd.show();
             }
 
             @Override
             public void onError(Ad ad, AdError e) {
-                InterstitialAdUnit current = InterstitialAds.currentInterstitial;
-                new StringBuilder().append("Interstitial ad failed to load: ").append(e.getErrorMessage());
             }
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                InterstitialAdUnit current = InterstitialAds.currentInterstitial;
             }
 
             @Override
             public void onInterstitialDisplayed(Ad ad) {
-                InterstitialAdUnit current = InterstitialAds.currentInterstitial;
             }
 
             @Override
             public void onLoggingImpression(Ad ad) {
-                InterstitialAdUnit current = InterstitialAds.currentInterstitial;
             }
         };
         // The listener goes in through the load config, so it is attached before loadAd starts.

@@ -1,14 +1,4 @@
 // Stand-in for the Audience Network SDK.
 package com.facebook.ads;
 
-public class AdError {
-    private final String errorMessage;
-
-    public AdError(String errorMessage) {
-        this.errorMessage = errorMessage;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
-    }
-}
+public class AdError {}

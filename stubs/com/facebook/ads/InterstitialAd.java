@@ -20,7 +20,7 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(InterstitialLoadAdConfig config) {
         if (placementId == null || placementId.isEmpty()) {
-            listener.onError(this, new AdError("No placement id"));
+            listener.onError(this, new AdError());
         } else {
             listener.onAdLoaded(this);
         }
