@@ -12,6 +12,10 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
 import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
@@ -25,40 +29,40 @@ public class InterstitialAds {
      * Holds the unit loaded by loadAppLovinAd. It is null before a load, after a failed load,
      * after dismissal and after a failed show.
      */
-    public static InterstitialAdUnit currentInterstitial;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd currentInterstitial;
 
     public static void loadAppLovinAd(Activity activity) {
         AdRequest request = new AdRequest.Builder()
                 .build();
-        InterstitialAdUnit.load(activity,
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity,
                 AdIds.interstitialUnitId,
                 request,
-                new InterstitialLoadCallback() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdFailedToLoad(LoadError error) {
+                    public void onAdFailedToLoad(LoadAdError error) {
                         super.onAdFailedToLoad(error);
                         // Cleared so that a failed load never leaves an earlier unit in the field.
                         InterstitialAds.currentInterstitial = null;
                     }
 
                     @Override
-                    public void onAdLoaded(InterstitialAdUnit currentAd) {
+                    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd currentAd) {
                         super.onAdLoaded(currentAd);
                         // Stored before the callback and show() so that dismissal or a show
                         // failure can reset this same field to null.
                         InterstitialAds.currentInterstitial = currentAd;
                         // The content callback is attached before show(), so the dismissal and
                         // show-failure events of this showing reach it.
-                        currentAd.setContentCallback(new ContentCallback(){
+                        currentAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                             @Override
-                            public void onAdDismissed() {
-                                super.onAdDismissed();
+                            public void onAdDismissedFullScreenContent() {
+                                super.onAdDismissedFullScreenContent();
                                 InterstitialAds.currentInterstitial = null;
                             }
 
                             @Override
-                            public void onAdFailedToShow(ShowError error) {
-                                super.onAdFailedToShow(error);
+                            public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError error) {
+                                super.onAdFailedToShowFullScreenContent(error);
                                 InterstitialAds.currentInterstitial = null;
                             }
 
@@ -68,8 +72,8 @@ public class InterstitialAds {
                             }
 
                             @Override
-                            public void onAdShown() {
-                                super.onAdShown();
+                            public void onAdShowedFullScreenContent() {
+                                super.onAdShowedFullScreenContent();
                             }
                         });
                         // Shown as soon as it has loaded

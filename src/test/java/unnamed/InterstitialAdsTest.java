@@ -28,7 +28,7 @@ public class InterstitialAdsTest {
         AdIds.interstitialUnitId = "unit-1";
         InterstitialAds.loadAppLovinAd(activity);
         assertNotNull(InterstitialAds.currentInterstitial);
-        assertEquals("AppLovin unit-1", shownTitle());
+        assertEquals("AdMob unit-1", shownTitle());
 
         ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();

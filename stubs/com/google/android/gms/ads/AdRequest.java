@@ -1,5 +1,5 @@
-// Stand-in for the interstitial unit SDK.
-package unnamed;
+// Stand-in for the Google Mobile Ads SDK.
+package com.google.android.gms.ads;
 
 public class AdRequest {
     public static class Builder {

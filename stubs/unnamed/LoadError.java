@@ -1,4 +1,0 @@
-// Stand-in for the interstitial unit SDK.
-package unnamed;
-
-public class LoadError {}
